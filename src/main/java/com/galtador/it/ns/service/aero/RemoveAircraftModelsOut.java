@@ -1,0 +1,14 @@
+package com.galtador.it.ns.service.aero;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Type of remove aircraft models output.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "removeAircraftModelsOut")
+public class RemoveAircraftModelsOut {
+
+}

@@ -1,0 +1,14 @@
+package com.galtador.it.ns.service.alarm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for setAlarmTypesOut complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setAlarmTypesOut")
+public class SetAlarmTypesOut {
+
+}

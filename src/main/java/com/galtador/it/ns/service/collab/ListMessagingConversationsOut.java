@@ -1,0 +1,71 @@
+package com.galtador.it.ns.service.collab;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for listMessagingConversationsOut complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="listMessagingConversationsOut">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="messagingConversationId" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "listMessagingConversationsOut", propOrder = { "messagingConversationId" })
+public class ListMessagingConversationsOut {
+
+    // The response carries ids only, with each string written as one messagingConversationId
+    // element in list order. A null or empty list writes no elements.
+    protected List<String> messagingConversationId;
+
+    /**
+     * Gets the value of the messagingConversationId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the messagingConversationId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getMessagingConversationId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link String }
+     * 
+     * 
+     */
+    public List<String> getMessagingConversationId() {
+        // This getter never returns null. The first call allocates the list, and callers fill it
+        // in place.
+        if (messagingConversationId == null) {
+            messagingConversationId = new ArrayList<String>();
+        }
+        return this.messagingConversationId;
+    }
+
+}

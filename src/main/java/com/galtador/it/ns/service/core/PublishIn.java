@@ -1,0 +1,76 @@
+package com.galtador.it.ns.service.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for publishIn complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "publishIn", propOrder = { "header", "event" })
+public class PublishIn {
+
+    // propOrder writes the header before any event. Nothing here requires the header to be set.
+    protected Header header;
+    protected List<Event> event;
+
+    /**
+     * Gets the value of the header property.
+     * 
+     * @return possible object is {@link Header }
+     * 
+     */
+    public Header getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     * 
+     * @param value
+     *            allowed object is {@link Header }
+     * 
+     */
+    public void setHeader(Header value) {
+        this.header = value;
+    }
+
+    /**
+     * Gets the value of the event property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the event property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getEvent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link Event }
+     * 
+     * 
+     */
+    public List<Event> getEvent() {
+        // The list is created on the first call, so this getter never returns null. A message with
+        // no event elements reads as an empty list. Callers add by changing the returned list,
+        // since there is no setter.
+        if (event == null) {
+            event = new ArrayList<Event>();
+        }
+        return this.event;
+    }
+
+}

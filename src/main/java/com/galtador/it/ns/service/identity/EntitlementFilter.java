@@ -1,0 +1,20 @@
+package com.galtador.it.ns.service.identity;
+
+import com.galtador.it.ns.service.core.AbstractFilter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour EntitlementFilter complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntitlementFilter")
+public class EntitlementFilter
+    extends AbstractFilter
+{
+
+
+}

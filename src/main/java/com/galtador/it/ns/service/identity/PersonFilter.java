@@ -1,0 +1,19 @@
+package com.galtador.it.ns.service.identity;
+
+import com.galtador.it.ns.service.core.AbstractFilter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PersonFilter complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonFilter")
+public class PersonFilter
+    extends AbstractFilter
+{
+
+
+}

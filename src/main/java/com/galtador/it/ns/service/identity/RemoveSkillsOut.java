@@ -1,0 +1,15 @@
+package com.galtador.it.ns.service.identity;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for removeSkillsOut complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "removeSkillsOut")
+public class RemoveSkillsOut {
+
+
+}

@@ -1,0 +1,13 @@
+package com.galtador.it.ns.service.identity;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response type with no elements or attributes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setOrganizationsOut")
+public class SetOrganizationsOut {
+}

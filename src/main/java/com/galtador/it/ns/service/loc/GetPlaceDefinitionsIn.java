@@ -1,0 +1,84 @@
+package com.galtador.it.ns.service.loc;
+
+import com.galtador.it.ns.service.core.Header;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getPlaceDefinitionsIn complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPlaceDefinitionsIn", propOrder = {
+    "header",
+    "placeDefinitionId"
+})
+public class GetPlaceDefinitionsIn {
+
+    // Written before placeDefinitionId, as propOrder requires.
+    protected Header header;
+    // Each id becomes its own repeated element. Order and duplicates are kept as given, because a
+    // plain list does no checking.
+    protected List<String> placeDefinitionId;
+
+    /**
+     * Gets the value of the header property.
+     * 
+     * @return possible object is
+     *         {@link Header }
+     *         
+     */
+    public Header getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Header }
+     *     
+     */
+    public void setHeader(Header value) {
+        this.header = value;
+    }
+
+    /**
+     * Gets the value of the placeDefinitionId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the placeDefinitionId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPlaceDefinitionId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getPlaceDefinitionId() {
+        // Created on first access, so the getter never returns null. There is no setter, so adding
+        // through the returned list is the only way to fill it.
+        if (placeDefinitionId == null) {
+            placeDefinitionId = new ArrayList<String>();
+        }
+        return this.placeDefinitionId;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.galtador.it.ns.service.vms;
+
+import com.galtador.it.ns.service.core.CommandResult;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "continuousMovePtzCameraCommandOut", propOrder = { "commandResult" })
+public class ContinuousMovePtzCameraCommandOut {
+
+    // The CommandResult enum travels as its string value, and null omits the element from the
+    // response.
+    @XmlSchemaType(name = "string")
+    protected CommandResult commandResult;
+
+    public CommandResult getCommandResult() {
+        return this.commandResult;
+    }
+
+    public void setCommandResult(CommandResult value) {
+        this.commandResult = value;
+    }
+}

@@ -1,0 +1,26 @@
+package com.galtador.it.ns.service.vms;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "listCameraPresetsOut", propOrder = {
+  "_return"
+})
+public class ListCameraPresetsOut {
+  // The field cannot be named return, a Java keyword, so the XML element name is given here.
+  @XmlElement(name = "return")
+  protected List<String> _return;
+
+  public List<String> getReturn() {
+    if (_return == null) {
+        _return = new ArrayList<String>();
+    }
+    return this._return;
+  }
+}

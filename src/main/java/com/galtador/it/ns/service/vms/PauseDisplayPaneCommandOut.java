@@ -1,0 +1,28 @@
+package com.galtador.it.ns.service.vms;
+
+import com.galtador.it.ns.service.core.CommandResult;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "pauseDisplayPaneCommandOut", propOrder = {
+  "commandResult"
+})
+public class PauseDisplayPaneCommandOut {
+
+  // The enum is written as its plain string value; a null result leaves commandResult out.
+  @XmlSchemaType(name = "string")
+  protected CommandResult commandResult;
+
+  public CommandResult getCommandResult() {
+    return commandResult;
+  }
+
+  public void setCommandResult(CommandResult value) {
+    this.commandResult = value;
+  }
+  
+}

@@ -1,0 +1,49 @@
+package com.galtador.it.ns.service.vms;
+
+import com.galtador.it.ns.service.core.CommandResult;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for requestDisplayLayoutConfigCommandOut complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "requestDisplayLayoutConfigCommandOut", propOrder = {
+    "commandResult"
+})
+public class RequestDisplayLayoutConfigCommandOut {
+
+    // Declared as xs:string for schema generation. A null commandResult leaves no element in the
+    // output, so an absent result must be expected by readers.
+    @XmlSchemaType(name = "string")
+    protected CommandResult commandResult;
+
+    /**
+     * Gets the value of the commandResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CommandResult }
+     *     
+     */
+    public CommandResult getCommandResult() {
+        return commandResult;
+    }
+
+    /**
+     * Sets the value of the commandResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CommandResult }
+     *     
+     */
+    public void setCommandResult(CommandResult value) {
+        this.commandResult = value;
+    }
+
+}
