@@ -22,30 +22,30 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _GetDocumentEventLogsOut_QNAME = new QName("http://it.vendor.example/ns/service/document", "getDocumentEventLogsOut");
-    private final static QName _GetDocumentsIn_QNAME = new QName("http://it.vendor.example/ns/service/document", "getDocumentsIn");
-    private final static QName _ListDocumentsIn_QNAME = new QName("http://it.vendor.example/ns/service/document", "listDocumentsIn");
-    private final static QName _PushDocumentEventsOut_QNAME = new QName("http://it.vendor.example/ns/service/document", "pushDocumentEventsOut");
-    private final static QName _GetDocumentTypesOut_QNAME = new QName("http://it.vendor.example/ns/service/document", "getDocumentTypesOut");
-    private final static QName _ListDocumentTypesOut_QNAME = new QName("http://it.vendor.example/ns/service/document", "listDocumentTypesOut");
-    private final static QName _RemoveDocumentTypesIn_QNAME = new QName("http://it.vendor.example/ns/service/document", "removeDocumentTypesIn");
-    private final static QName _RemoveDocumentsOut_QNAME = new QName("http://it.vendor.example/ns/service/document", "removeDocumentsOut");
-    private final static QName _GetDocumentsSnapshotIn_QNAME = new QName("http://it.vendor.example/ns/service/document", "getDocumentsSnapshotIn");
-    private final static QName _GetDocumentTypesIn_QNAME = new QName("http://it.vendor.example/ns/service/document", "getDocumentTypesIn");
-    private final static QName _GetDocumentsSnapshotOut_QNAME = new QName("http://it.vendor.example/ns/service/document", "getDocumentsSnapshotOut");
-    private final static QName _SetDocumentsIn_QNAME = new QName("http://it.vendor.example/ns/service/document", "setDocumentsIn");
-    private final static QName _PushDocumentEventsIn_QNAME = new QName("http://it.vendor.example/ns/service/document", "pushDocumentEventsIn");
-    private final static QName _GetDocumentEventLogsIn_QNAME = new QName("http://it.vendor.example/ns/service/document", "getDocumentEventLogsIn");
-    private final static QName _ReplayDocumentEventsIn_QNAME = new QName("http://it.vendor.example/ns/service/document", "replayDocumentEventsIn");
-    private final static QName _SetDocumentsOut_QNAME = new QName("http://it.vendor.example/ns/service/document", "setDocumentsOut");
-    private final static QName _RemoveDocumentsIn_QNAME = new QName("http://it.vendor.example/ns/service/document", "removeDocumentsIn");
-    private final static QName _RemoveDocumentTypesOut_QNAME = new QName("http://it.vendor.example/ns/service/document", "removeDocumentTypesOut");
-    private final static QName _GetDocumentsOut_QNAME = new QName("http://it.vendor.example/ns/service/document", "getDocumentsOut");
-    private final static QName _SetDocumentTypesIn_QNAME = new QName("http://it.vendor.example/ns/service/document", "setDocumentTypesIn");
-    private final static QName _ListDocumentTypesIn_QNAME = new QName("http://it.vendor.example/ns/service/document", "listDocumentTypesIn");
-    private final static QName _ReplayDocumentEventsOut_QNAME = new QName("http://it.vendor.example/ns/service/document", "replayDocumentEventsOut");
-    private final static QName _SetDocumentTypesOut_QNAME = new QName("http://it.vendor.example/ns/service/document", "setDocumentTypesOut");
-    private final static QName _ListDocumentsOut_QNAME = new QName("http://it.vendor.example/ns/service/document", "listDocumentsOut");
+    private final static QName _GetDocumentEventLogsOut_QNAME = new QName("http://it.galtador.com/ns/service/document", "getDocumentEventLogsOut");
+    private final static QName _GetDocumentsIn_QNAME = new QName("http://it.galtador.com/ns/service/document", "getDocumentsIn");
+    private final static QName _ListDocumentsIn_QNAME = new QName("http://it.galtador.com/ns/service/document", "listDocumentsIn");
+    private final static QName _PushDocumentEventsOut_QNAME = new QName("http://it.galtador.com/ns/service/document", "pushDocumentEventsOut");
+    private final static QName _GetDocumentTypesOut_QNAME = new QName("http://it.galtador.com/ns/service/document", "getDocumentTypesOut");
+    private final static QName _ListDocumentTypesOut_QNAME = new QName("http://it.galtador.com/ns/service/document", "listDocumentTypesOut");
+    private final static QName _RemoveDocumentTypesIn_QNAME = new QName("http://it.galtador.com/ns/service/document", "removeDocumentTypesIn");
+    private final static QName _RemoveDocumentsOut_QNAME = new QName("http://it.galtador.com/ns/service/document", "removeDocumentsOut");
+    private final static QName _GetDocumentsSnapshotIn_QNAME = new QName("http://it.galtador.com/ns/service/document", "getDocumentsSnapshotIn");
+    private final static QName _GetDocumentTypesIn_QNAME = new QName("http://it.galtador.com/ns/service/document", "getDocumentTypesIn");
+    private final static QName _GetDocumentsSnapshotOut_QNAME = new QName("http://it.galtador.com/ns/service/document", "getDocumentsSnapshotOut");
+    private final static QName _SetDocumentsIn_QNAME = new QName("http://it.galtador.com/ns/service/document", "setDocumentsIn");
+    private final static QName _PushDocumentEventsIn_QNAME = new QName("http://it.galtador.com/ns/service/document", "pushDocumentEventsIn");
+    private final static QName _GetDocumentEventLogsIn_QNAME = new QName("http://it.galtador.com/ns/service/document", "getDocumentEventLogsIn");
+    private final static QName _ReplayDocumentEventsIn_QNAME = new QName("http://it.galtador.com/ns/service/document", "replayDocumentEventsIn");
+    private final static QName _SetDocumentsOut_QNAME = new QName("http://it.galtador.com/ns/service/document", "setDocumentsOut");
+    private final static QName _RemoveDocumentsIn_QNAME = new QName("http://it.galtador.com/ns/service/document", "removeDocumentsIn");
+    private final static QName _RemoveDocumentTypesOut_QNAME = new QName("http://it.galtador.com/ns/service/document", "removeDocumentTypesOut");
+    private final static QName _GetDocumentsOut_QNAME = new QName("http://it.galtador.com/ns/service/document", "getDocumentsOut");
+    private final static QName _SetDocumentTypesIn_QNAME = new QName("http://it.galtador.com/ns/service/document", "setDocumentTypesIn");
+    private final static QName _ListDocumentTypesIn_QNAME = new QName("http://it.galtador.com/ns/service/document", "listDocumentTypesIn");
+    private final static QName _ReplayDocumentEventsOut_QNAME = new QName("http://it.galtador.com/ns/service/document", "replayDocumentEventsOut");
+    private final static QName _SetDocumentTypesOut_QNAME = new QName("http://it.galtador.com/ns/service/document", "setDocumentTypesOut");
+    private final static QName _ListDocumentsOut_QNAME = new QName("http://it.galtador.com/ns/service/document", "listDocumentsOut");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.galtador.it.ns.service.document
@@ -342,7 +342,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetDocumentEventLogsOut }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://it.vendor.example/ns/service/document", name = "getDocumentEventLogsOut")
+    @XmlElementDecl(namespace = "http://it.galtador.com/ns/service/document", name = "getDocumentEventLogsOut")
     public JAXBElement<GetDocumentEventLogsOut> createGetDocumentEventLogsOut(GetDocumentEventLogsOut value) {
         // Wrapping is what lets these types be marshalled as root elements. Classes such as
         // ListDocumentsIn carry @XmlType but no @XmlRootElement, so a bare instance cannot be
@@ -356,7 +356,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetDocumentsIn }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://it.vendor.example/ns/service/document", name = "getDocumentsIn")
+    @XmlElementDecl(namespace = "http://it.galtador.com/ns/service/document", name = "getDocumentsIn")
     public JAXBElement<GetDocumentsIn> createGetDocumentsIn(GetDocumentsIn value) {
         return new JAXBElement<GetDocumentsIn>(_GetDocumentsIn_QNAME, GetDocumentsIn.class, null, value);
     }
@@ -365,7 +365,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ListDocumentsIn }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://it.vendor.example/ns/service/document", name = "listDocumentsIn")
+    @XmlElementDecl(namespace = "http://it.galtador.com/ns/service/document", name = "listDocumentsIn")
     public JAXBElement<ListDocumentsIn> createListDocumentsIn(ListDocumentsIn value) {
         // For a listDocuments call, createListDocumentsIn(in) gives an element named
         // listDocumentsIn in the service namespace. The JAXBElement holds a reference to the bean,
@@ -377,7 +377,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link PushDocumentEventsOut }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://it.vendor.example/ns/service/document", name = "pushDocumentEventsOut")
+    @XmlElementDecl(namespace = "http://it.galtador.com/ns/service/document", name = "pushDocumentEventsOut")
     public JAXBElement<PushDocumentEventsOut> createPushDocumentEventsOut(PushDocumentEventsOut value) {
         // A response type with no content still needs this wrapper. The reply on the wire is just
         // the empty element named pushDocumentEventsOut.
@@ -388,7 +388,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetDocumentTypesOut }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://it.vendor.example/ns/service/document", name = "getDocumentTypesOut")
+    @XmlElementDecl(namespace = "http://it.galtador.com/ns/service/document", name = "getDocumentTypesOut")
     public JAXBElement<GetDocumentTypesOut> createGetDocumentTypesOut(GetDocumentTypesOut value) {
         return new JAXBElement<GetDocumentTypesOut>(_GetDocumentTypesOut_QNAME, GetDocumentTypesOut.class, null, value);
     }
@@ -397,7 +397,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ListDocumentTypesOut }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://it.vendor.example/ns/service/document", name = "listDocumentTypesOut")
+    @XmlElementDecl(namespace = "http://it.galtador.com/ns/service/document", name = "listDocumentTypesOut")
     public JAXBElement<ListDocumentTypesOut> createListDocumentTypesOut(ListDocumentTypesOut value) {
         // This method shares its name with the no-argument factory method. The argument selects
         // this form, which returns the wrapping JAXBElement rather than a new bean.
@@ -408,7 +408,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link RemoveDocumentTypesIn }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://it.vendor.example/ns/service/document", name = "removeDocumentTypesIn")
+    @XmlElementDecl(namespace = "http://it.galtador.com/ns/service/document", name = "removeDocumentTypesIn")
     public JAXBElement<RemoveDocumentTypesIn> createRemoveDocumentTypesIn(RemoveDocumentTypesIn value) {
         // Requests and responses are separate element names, ending in In and Out. Wrapping a
         // request bean with a response method will not compile, because each method takes only its
@@ -420,7 +420,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link RemoveDocumentsOut }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://it.vendor.example/ns/service/document", name = "removeDocumentsOut")
+    @XmlElementDecl(namespace = "http://it.galtador.com/ns/service/document", name = "removeDocumentsOut")
     public JAXBElement<RemoveDocumentsOut> createRemoveDocumentsOut(RemoveDocumentsOut value) {
         return new JAXBElement<RemoveDocumentsOut>(_RemoveDocumentsOut_QNAME, RemoveDocumentsOut.class, null, value);
     }
@@ -429,7 +429,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetDocumentsSnapshotIn }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://it.vendor.example/ns/service/document", name = "getDocumentsSnapshotIn")
+    @XmlElementDecl(namespace = "http://it.galtador.com/ns/service/document", name = "getDocumentsSnapshotIn")
     public JAXBElement<GetDocumentsSnapshotIn> createGetDocumentsSnapshotIn(GetDocumentsSnapshotIn value) {
         return new JAXBElement<GetDocumentsSnapshotIn>(_GetDocumentsSnapshotIn_QNAME, GetDocumentsSnapshotIn.class, null, value);
     }
@@ -438,7 +438,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetDocumentTypesIn }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://it.vendor.example/ns/service/document", name = "getDocumentTypesIn")
+    @XmlElementDecl(namespace = "http://it.galtador.com/ns/service/document", name = "getDocumentTypesIn")
     public JAXBElement<GetDocumentTypesIn> createGetDocumentTypesIn(GetDocumentTypesIn value) {
         return new JAXBElement<GetDocumentTypesIn>(_GetDocumentTypesIn_QNAME, GetDocumentTypesIn.class, null, value);
     }
@@ -447,7 +447,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetDocumentsSnapshotOut }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://it.vendor.example/ns/service/document", name = "getDocumentsSnapshotOut")
+    @XmlElementDecl(namespace = "http://it.galtador.com/ns/service/document", name = "getDocumentsSnapshotOut")
     public JAXBElement<GetDocumentsSnapshotOut> createGetDocumentsSnapshotOut(GetDocumentsSnapshotOut value) {
         return new JAXBElement<GetDocumentsSnapshotOut>(_GetDocumentsSnapshotOut_QNAME, GetDocumentsSnapshotOut.class, null, value);
     }
@@ -456,7 +456,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link SetDocumentsIn }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://it.vendor.example/ns/service/document", name = "setDocumentsIn")
+    @XmlElementDecl(namespace = "http://it.galtador.com/ns/service/document", name = "setDocumentsIn")
     public JAXBElement<SetDocumentsIn> createSetDocumentsIn(SetDocumentsIn value) {
         return new JAXBElement<SetDocumentsIn>(_SetDocumentsIn_QNAME, SetDocumentsIn.class, null, value);
     }
@@ -465,7 +465,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link PushDocumentEventsIn }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://it.vendor.example/ns/service/document", name = "pushDocumentEventsIn")
+    @XmlElementDecl(namespace = "http://it.galtador.com/ns/service/document", name = "pushDocumentEventsIn")
     public JAXBElement<PushDocumentEventsIn> createPushDocumentEventsIn(PushDocumentEventsIn value) {
         return new JAXBElement<PushDocumentEventsIn>(_PushDocumentEventsIn_QNAME, PushDocumentEventsIn.class, null, value);
     }
@@ -474,7 +474,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetDocumentEventLogsIn }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://it.vendor.example/ns/service/document", name = "getDocumentEventLogsIn")
+    @XmlElementDecl(namespace = "http://it.galtador.com/ns/service/document", name = "getDocumentEventLogsIn")
     public JAXBElement<GetDocumentEventLogsIn> createGetDocumentEventLogsIn(GetDocumentEventLogsIn value) {
         return new JAXBElement<GetDocumentEventLogsIn>(_GetDocumentEventLogsIn_QNAME, GetDocumentEventLogsIn.class, null, value);
     }
@@ -483,7 +483,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ReplayDocumentEventsIn }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://it.vendor.example/ns/service/document", name = "replayDocumentEventsIn")
+    @XmlElementDecl(namespace = "http://it.galtador.com/ns/service/document", name = "replayDocumentEventsIn")
     public JAXBElement<ReplayDocumentEventsIn> createReplayDocumentEventsIn(ReplayDocumentEventsIn value) {
         return new JAXBElement<ReplayDocumentEventsIn>(_ReplayDocumentEventsIn_QNAME, ReplayDocumentEventsIn.class, null, value);
     }
@@ -492,7 +492,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link SetDocumentsOut }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://it.vendor.example/ns/service/document", name = "setDocumentsOut")
+    @XmlElementDecl(namespace = "http://it.galtador.com/ns/service/document", name = "setDocumentsOut")
     public JAXBElement<SetDocumentsOut> createSetDocumentsOut(SetDocumentsOut value) {
         return new JAXBElement<SetDocumentsOut>(_SetDocumentsOut_QNAME, SetDocumentsOut.class, null, value);
     }
@@ -501,7 +501,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link RemoveDocumentsIn }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://it.vendor.example/ns/service/document", name = "removeDocumentsIn")
+    @XmlElementDecl(namespace = "http://it.galtador.com/ns/service/document", name = "removeDocumentsIn")
     public JAXBElement<RemoveDocumentsIn> createRemoveDocumentsIn(RemoveDocumentsIn value) {
         return new JAXBElement<RemoveDocumentsIn>(_RemoveDocumentsIn_QNAME, RemoveDocumentsIn.class, null, value);
     }
@@ -510,7 +510,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link RemoveDocumentTypesOut }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://it.vendor.example/ns/service/document", name = "removeDocumentTypesOut")
+    @XmlElementDecl(namespace = "http://it.galtador.com/ns/service/document", name = "removeDocumentTypesOut")
     public JAXBElement<RemoveDocumentTypesOut> createRemoveDocumentTypesOut(RemoveDocumentTypesOut value) {
         return new JAXBElement<RemoveDocumentTypesOut>(_RemoveDocumentTypesOut_QNAME, RemoveDocumentTypesOut.class, null, value);
     }
@@ -519,7 +519,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetDocumentsOut }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://it.vendor.example/ns/service/document", name = "getDocumentsOut")
+    @XmlElementDecl(namespace = "http://it.galtador.com/ns/service/document", name = "getDocumentsOut")
     public JAXBElement<GetDocumentsOut> createGetDocumentsOut(GetDocumentsOut value) {
         return new JAXBElement<GetDocumentsOut>(_GetDocumentsOut_QNAME, GetDocumentsOut.class, null, value);
     }
@@ -528,7 +528,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link SetDocumentTypesIn }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://it.vendor.example/ns/service/document", name = "setDocumentTypesIn")
+    @XmlElementDecl(namespace = "http://it.galtador.com/ns/service/document", name = "setDocumentTypesIn")
     public JAXBElement<SetDocumentTypesIn> createSetDocumentTypesIn(SetDocumentTypesIn value) {
         return new JAXBElement<SetDocumentTypesIn>(_SetDocumentTypesIn_QNAME, SetDocumentTypesIn.class, null, value);
     }
@@ -537,7 +537,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ListDocumentTypesIn }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://it.vendor.example/ns/service/document", name = "listDocumentTypesIn")
+    @XmlElementDecl(namespace = "http://it.galtador.com/ns/service/document", name = "listDocumentTypesIn")
     public JAXBElement<ListDocumentTypesIn> createListDocumentTypesIn(ListDocumentTypesIn value) {
         return new JAXBElement<ListDocumentTypesIn>(_ListDocumentTypesIn_QNAME, ListDocumentTypesIn.class, null, value);
     }
@@ -546,7 +546,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ReplayDocumentEventsOut }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://it.vendor.example/ns/service/document", name = "replayDocumentEventsOut")
+    @XmlElementDecl(namespace = "http://it.galtador.com/ns/service/document", name = "replayDocumentEventsOut")
     public JAXBElement<ReplayDocumentEventsOut> createReplayDocumentEventsOut(ReplayDocumentEventsOut value) {
         return new JAXBElement<ReplayDocumentEventsOut>(_ReplayDocumentEventsOut_QNAME, ReplayDocumentEventsOut.class, null, value);
     }
@@ -555,7 +555,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link SetDocumentTypesOut }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://it.vendor.example/ns/service/document", name = "setDocumentTypesOut")
+    @XmlElementDecl(namespace = "http://it.galtador.com/ns/service/document", name = "setDocumentTypesOut")
     public JAXBElement<SetDocumentTypesOut> createSetDocumentTypesOut(SetDocumentTypesOut value) {
         return new JAXBElement<SetDocumentTypesOut>(_SetDocumentTypesOut_QNAME, SetDocumentTypesOut.class, null, value);
     }
@@ -564,7 +564,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ListDocumentsOut }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://it.vendor.example/ns/service/document", name = "listDocumentsOut")
+    @XmlElementDecl(namespace = "http://it.galtador.com/ns/service/document", name = "listDocumentsOut")
     public JAXBElement<ListDocumentsOut> createListDocumentsOut(ListDocumentsOut value) {
         return new JAXBElement<ListDocumentsOut>(_ListDocumentsOut_QNAME, ListDocumentsOut.class, null, value);
     }
