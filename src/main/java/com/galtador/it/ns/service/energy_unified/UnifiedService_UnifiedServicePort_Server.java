@@ -3,17 +3,38 @@ package com.galtador.it.ns.service.energy_unified;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Method;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import org.apache.cxf.jaxws.JAXWSMethodInvoker;
+import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
+import org.apache.cxf.message.Exchange;
 
 public class UnifiedService_UnifiedServicePort_Server {
 	protected UnifiedService_UnifiedServicePort_Server(String address)
 			throws Exception {
 
-		// The given address is only logged here.
 		System.out.println("Starting Server");
 		log.info("UnifiedService_UnifiedServicePort_Server constructor START: Starting server");
+		// The implementor is the in-memory stand-in of the platform (see stubs/).
+		final Object implementor = PlatformStandIn.create();
+		JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
+		factory.setServiceClass(UnifiedService.class);
+		factory.setServiceName(EnergyUnifiedServiceService.SERVICE);
+		factory.setEndpointName(EnergyUnifiedServiceService.UnifiedServicePort);
+		factory.setAddress(address);
+		factory.setServiceBean(implementor);
+		// A request sent as null arrives as an empty body, with no parameters: hand it on as null.
+		factory.setInvoker(new JAXWSMethodInvoker(implementor) {
+			@Override
+			protected Object performInvocation(Exchange exchange, Object serviceObject, Method m, Object[] paramArray)
+					throws Exception {
+				return super.performInvocation(exchange, serviceObject, m,
+						paramArray.length == 0 ? new Object[m.getParameterCount()] : paramArray);
+			}
+		});
+		factory.create();
                 
 		log.info("UnifiedService_UnifiedServicePort_Server constructor START: server endpoint published at " + address);
 	}
