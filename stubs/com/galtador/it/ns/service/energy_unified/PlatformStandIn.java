@@ -86,7 +86,7 @@ public final class PlatformStandIn implements InvocationHandler {
         } else if (op.equals("getEvents")) {
             getEvents((GetEventsIn) in, (GetEventsOut) out);
         } else if (op.startsWith("replay") && outList != null) {
-            TimeFilter window = (TimeFilter) fieldOfType(in, TimeFilter.class);
+            TimeFilter window = (TimeFilter) fieldOfType(in.getClass(), TimeFilter.class).get(in);
             for (Event event : events) {
                 if (elementType(outList).isInstance(event) && within(event.getTime(), window)) {
                     list(out, outList).add(event);
@@ -96,12 +96,12 @@ public final class PlatformStandIn implements InvocationHandler {
             Procedure procedure = new Procedure();
             procedure.setTypeId(find(ProcedureType.class, ((CreateProcedureIn) in).getProcedureTypeId()).getId());
             ((CreateProcedureOut) out).setProcedureId(add(procedure));
-        } else if (commandResult(method.getReturnType()) != null) {
+        } else if (fieldOfType(method.getReturnType(), CommandResult.class) != null) {
             checkTargets(in);
             if (in instanceof CreateAlarmCommandIn) {
                 createAlarm((CreateAlarmCommandIn) in);
             }
-            commandResult(method.getReturnType()).set(out, CommandResult.COMMAND_EXECUTED);
+            fieldOfType(method.getReturnType(), CommandResult.class).set(out, CommandResult.COMMAND_EXECUTED);
         } else if (op.startsWith("set") && dataList(in.getClass()) != null) {
             for (Object item : list(in, dataList(in.getClass()))) {
                 store.put(((Data) item).getId(), (Data) item);
@@ -171,9 +171,12 @@ public final class PlatformStandIn implements InvocationHandler {
         List<String> named = new ArrayList<String>();
         for (Field field : fields(in.getClass())) {
             Object value = field.get(in);
-            if ((field.getName().endsWith("Id") || field.getName().endsWith("Ids")) && value instanceof String) {
+            if (!field.getName().endsWith("Id") && !field.getName().endsWith("Ids")) {
+                continue;
+            }
+            if (value instanceof String) {
                 named.add((String) value);
-            } else if ((field.getName().endsWith("Id") || field.getName().endsWith("Ids")) && value instanceof List) {
+            } else if (value instanceof List) {
                 for (Object id : (List<?>) value) {
                     named.add((String) id);
                 }
@@ -212,13 +215,21 @@ public final class PlatformStandIn implements InvocationHandler {
         return new OperationFaultMessage(message, info);
     }
 
+    /** Both bounds are inclusive; an event with no time lies only in a window with no bounds. */
     private static boolean within(XMLGregorianCalendar time, TimeFilter window) {
-        if (window == null) {
+        if (window == null || (window.getFrom() == null && window.getTo() == null)) {
             return true;
         }
-        long at = time == null ? Long.MIN_VALUE : time.toGregorianCalendar().getTimeInMillis();
-        return (window.getFrom() == null || (time != null && at >= window.getFrom().toGregorianCalendar().getTimeInMillis()))
-                && (window.getTo() == null || (time != null && at <= window.getTo().toGregorianCalendar().getTimeInMillis()));
+        if (time == null) {
+            return false;
+        }
+        long at = millis(time);
+        return (window.getFrom() == null || at >= millis(window.getFrom()))
+                && (window.getTo() == null || at <= millis(window.getTo()));
+    }
+
+    private static long millis(XMLGregorianCalendar time) {
+        return time.toGregorianCalendar().getTimeInMillis();
     }
 
     /** The get operation that returns what a list or remove operation names: listAllCalls goes with getCalls. */
@@ -227,15 +238,6 @@ public final class PlatformStandIn implements InvocationHandler {
         for (Method get : UnifiedService.class.getMethods()) {
             if (get.getName().equals("get" + rest) && isData(singleList(get.getReturnType()))) {
                 return get;
-            }
-        }
-        return null;
-    }
-
-    private static Field commandResult(Class<?> type) {
-        for (Field field : fields(type)) {
-            if (field.getType() == CommandResult.class) {
-                return field;
             }
         }
         return null;
@@ -292,12 +294,10 @@ public final class PlatformStandIn implements InvocationHandler {
         return (Class<?>) ((ParameterizedType) listField.getGenericType()).getActualTypeArguments()[0];
     }
 
-    private static Object fieldOfType(Object bean, Class<?> type) throws Exception {
-        if (bean != null) {
-            for (Field field : fields(bean.getClass())) {
-                if (field.getType() == type) {
-                    return field.get(bean);
-                }
+    private static Field fieldOfType(Class<?> type, Class<?> fieldType) {
+        for (Field field : fields(type)) {
+            if (field.getType() == fieldType) {
+                return field;
             }
         }
         return null;
