@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Method;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -17,9 +15,6 @@ import java.util.concurrent.TimeUnit;
 
 import javax.jws.Oneway;
 
-import org.apache.cxf.BusFactory;
-import org.apache.cxf.endpoint.Server;
-import org.apache.cxf.endpoint.ServerRegistry;
 import org.junit.After;
 import org.junit.Test;
 
@@ -31,20 +26,12 @@ public class UnifiedServiceClientTest {
 
     @After
     public void stopServer() {
-        for (Server server : BusFactory.getDefaultBus().getExtension(ServerRegistry.class).getServers()) {
-            server.destroy();
-        }
-        BusFactory.getDefaultBus().shutdown(true);
+        UnifiedServiceServerTest.stopServer();
     }
 
     @Test
     public void clientAnswersEveryOperationAndExitsZero() throws Exception {
-        int free;
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
-            free = socket.getLocalPort();
-        }
-        String address = "http://127.0.0.1:" + free + "/cxf/unifiedServiceEndpoint";
-        new UnifiedService_UnifiedServicePort_Server(address);
+        String address = UnifiedServiceServerTest.startOnFreePort();
         File wsdl = File.createTempFile("unifiedService", ".wsdl");
         wsdl.deleteOnExit();
         try (InputStream in = new URL(address + "?wsdl").openStream()) {

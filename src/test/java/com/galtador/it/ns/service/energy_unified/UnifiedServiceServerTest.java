@@ -58,13 +58,18 @@ public class UnifiedServiceServerTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
+        port = new EnergyUnifiedServiceService(new URL(startOnFreePort() + "?wsdl")).getUnifiedServicePort();
+    }
+
+    /** Starts the Server through its constructor, as main does, and returns its address. */
+    static String startOnFreePort() throws Exception {
         int free;
         try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
             free = socket.getLocalPort();
         }
         String address = "http://127.0.0.1:" + free + "/cxf/unifiedServiceEndpoint";
         new UnifiedService_UnifiedServicePort_Server(address);
-        port = new EnergyUnifiedServiceService(new URL(address + "?wsdl")).getUnifiedServicePort();
+        return address;
     }
 
     @AfterClass
