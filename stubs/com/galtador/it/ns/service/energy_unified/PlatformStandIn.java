@@ -8,12 +8,18 @@
 package com.galtador.it.ns.service.energy_unified;
 
 import com.galtador.it.ns.model.alarm.Alarm;
+import com.galtador.it.ns.model.collab.MessagingConversation;
 import com.galtador.it.ns.model.core.Data;
+import com.galtador.it.ns.model.indicator.Indicator;
+import com.galtador.it.ns.model.indicator.IndicatorSampleSet;
 import com.galtador.it.ns.model.sop.Procedure;
 import com.galtador.it.ns.model.sop.ProcedureType;
 import com.galtador.it.ns.service.alarm.CreateAlarmCommandIn;
+import com.galtador.it.ns.service.collab.GetConversationMessagesIn;
+import com.galtador.it.ns.service.collab.GetConversationMessagesOut;
 import com.galtador.it.ns.service.core.CometEvents;
 import com.galtador.it.ns.service.core.CommandResult;
+import com.galtador.it.ns.service.core.DataEntry;
 import com.galtador.it.ns.service.core.Event;
 import com.galtador.it.ns.service.core.GetEventsIn;
 import com.galtador.it.ns.service.core.GetEventsOut;
@@ -23,6 +29,7 @@ import com.galtador.it.ns.service.core.fault.CometFault;
 import com.galtador.it.ns.service.core.fault.OperationFault;
 import com.galtador.it.ns.service.core.fault.OperationFaultType;
 import com.galtador.it.ns.service.core.fault.UnsupportedFault;
+import com.galtador.it.ns.service.indicator.RecordIndicatorSamplesIn;
 import com.galtador.it.ns.service.sop.CreateProcedureIn;
 import com.galtador.it.ns.service.sop.CreateProcedureOut;
 
@@ -43,9 +50,9 @@ import javax.xml.datatype.XMLGregorianCalendar;
 /**
  * One generic mechanism, driven by each operation's name and by the single list or id fields of
  * its messages: set stores items by id, get and get...Snapshot(s) return them, list lists their
- * ids, remove removes them, commands check their targets, push and publish keep events, replay
- * and getEvents return them. Operations it cannot answer from the store fail with
- * UnsupportedFaultMessage; the README lists them.
+ * ids and browse gives an entry for each, remove removes them, commands check their targets, push
+ * and publish keep events, replay and getEvents return them. Operations it cannot answer from the
+ * store fail with UnsupportedFaultMessage; the README lists them.
  */
 public final class PlatformStandIn implements InvocationHandler {
 
@@ -96,6 +103,19 @@ public final class PlatformStandIn implements InvocationHandler {
             Procedure procedure = new Procedure();
             procedure.setTypeId(find(ProcedureType.class, ((CreateProcedureIn) in).getProcedureTypeId()).getId());
             ((CreateProcedureOut) out).setProcedureId(add(procedure));
+        } else if (in instanceof RecordIndicatorSamplesIn) {
+            RecordIndicatorSamplesIn record = (RecordIndicatorSamplesIn) in;
+            Indicator indicator = (Indicator) find(Indicator.class, record.getIndicatorId());
+            if (indicator.getSamplesSet() == null) {
+                indicator.setSamplesSet(new IndicatorSampleSet());
+            }
+            indicator.getSamplesSet().getSample().addAll(record.getIndicatorSamples());
+        } else if (in instanceof GetConversationMessagesIn) {
+            MessagingConversation conversation = (MessagingConversation) find(MessagingConversation.class,
+                    ((GetConversationMessagesIn) in).getMessagingConversationId());
+            if (conversation.getMessages() != null) {
+                ((GetConversationMessagesOut) out).getConversationMessages().addAll(conversation.getMessages().getMessage());
+            }
         } else if (fieldOfType(method.getReturnType(), CommandResult.class) != null) {
             checkTargets(in);
             if (in instanceof CreateAlarmCommandIn) {
@@ -122,6 +142,16 @@ public final class PlatformStandIn implements InvocationHandler {
                 }
                 store.keySet().removeAll(ids(in));
             }
+        } else if (op.startsWith("browse") && matchingGet(method) != null) {
+            // The stand-in keeps no hierarchy: one entry, with no children, for each stored item.
+            for (Data item : stored(elementType(singleList(matchingGet(method).getReturnType())))) {
+                DataEntry entry = (DataEntry) newInstance(elementType(outList));
+                entry.setData(item);
+                list(out, outList).add(entry);
+            }
+        } else if (fields(method.getReturnType()).isEmpty() && !idFields(in.getClass()).isEmpty()) {
+            // An answer with no fields to a request that names ids: a command with nothing to report.
+            checkTargets(in);
         } else if (isData(outList) && idList(in.getClass()) == null && fields(in.getClass()).size() == 1) {
             // A request that carries only its header asks for every stored item of the answer's type.
             list(out, outList).addAll(stored(elementType(outList)));
@@ -169,11 +199,8 @@ public final class PlatformStandIn implements InvocationHandler {
     /** Every id a command names (its String or List of String fields named ...Id or ...Ids) must be stored. */
     private void checkTargets(Object in) throws Exception {
         List<String> named = new ArrayList<String>();
-        for (Field field : fields(in.getClass())) {
+        for (Field field : idFields(in.getClass())) {
             Object value = field.get(in);
-            if (!field.getName().endsWith("Id") && !field.getName().endsWith("Ids")) {
-                continue;
-            }
             if (value instanceof String) {
                 named.add((String) value);
             } else if (value instanceof List) {
@@ -188,6 +215,16 @@ public final class PlatformStandIn implements InvocationHandler {
         for (String id : named) {
             find(Data.class, id);
         }
+    }
+
+    private static List<Field> idFields(Class<?> type) {
+        List<Field> found = new ArrayList<Field>();
+        for (Field field : fields(type)) {
+            if (field.getName().endsWith("Id") || field.getName().endsWith("Ids")) {
+                found.add(field);
+            }
+        }
+        return found;
     }
 
     private List<Data> stored(Class<?> type) {
@@ -232,9 +269,12 @@ public final class PlatformStandIn implements InvocationHandler {
         return time.toGregorianCalendar().getTimeInMillis();
     }
 
-    /** The get operation that returns what a list or remove operation names: listAllCalls goes with getCalls. */
+    /**
+     * The get operation that returns what a list, remove or browse operation names: listAllCalls goes
+     * with getCalls, browseAlarmType with getAlarmTypes.
+     */
     private static Method matchingGet(Method method) {
-        String rest = method.getName().replaceFirst("^(list|remove)(All)?", "");
+        String rest = method.getName().replaceFirst("^(list|remove)(All)?", "").replaceFirst("^browse(.*)", "$1s");
         for (Method get : UnifiedService.class.getMethods()) {
             if (get.getName().equals("get" + rest) && isData(singleList(get.getReturnType()))) {
                 return get;

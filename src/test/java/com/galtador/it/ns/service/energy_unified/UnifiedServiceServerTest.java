@@ -8,6 +8,12 @@ import static org.junit.Assert.fail;
 import com.galtador.it.ns.model.acs.AccessArea;
 import com.galtador.it.ns.model.aero.Carrier;
 import com.galtador.it.ns.model.aero.Flight;
+import com.galtador.it.ns.model.alarm.AlarmType;
+import com.galtador.it.ns.model.collab.GroupConversation;
+import com.galtador.it.ns.model.collab.InstantMessage;
+import com.galtador.it.ns.model.collab.MessagingConversation;
+import com.galtador.it.ns.model.indicator.Indicator;
+import com.galtador.it.ns.model.indicator.IndicatorSample;
 import com.galtador.it.ns.model.sop.ProcedureType;
 import com.galtador.it.ns.service.acs.EnableAccessAreaCommandIn;
 import com.galtador.it.ns.service.acs.SetAccessAreasIn;
@@ -19,17 +25,25 @@ import com.galtador.it.ns.service.aero.RemoveFlightsIn;
 import com.galtador.it.ns.service.aero.SetCarriersIn;
 import com.galtador.it.ns.service.aero.SetFlightsIn;
 import com.galtador.it.ns.service.alarm.AlarmEvent;
+import com.galtador.it.ns.service.alarm.AlarmTypeEntry;
 import com.galtador.it.ns.service.alarm.PushAlarmEventsIn;
 import com.galtador.it.ns.service.alarm.ReplayAlarmEventsIn;
+import com.galtador.it.ns.service.alarm.SetAlarmTypesIn;
+import com.galtador.it.ns.service.collab.GetConversationMessagesIn;
+import com.galtador.it.ns.service.collab.SetMessagingConversationsIn;
 import com.galtador.it.ns.service.core.CometEvents;
 import com.galtador.it.ns.service.core.CometHeader;
 import com.galtador.it.ns.service.core.CommandResult;
 import com.galtador.it.ns.service.core.GetEventsIn;
 import com.galtador.it.ns.service.core.PublishIn;
 import com.galtador.it.ns.service.core.TimeFilter;
+import com.galtador.it.ns.service.indicator.GetIndicatorsIn;
+import com.galtador.it.ns.service.indicator.RecordIndicatorSamplesIn;
+import com.galtador.it.ns.service.indicator.SetIndicatorsIn;
 import com.galtador.it.ns.service.sop.CreateProcedureIn;
 import com.galtador.it.ns.service.sop.GetProceduresIn;
 import com.galtador.it.ns.service.sop.SetProceduresTypeIn;
+import com.galtador.it.ns.service.sop.StartProcedureIn;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -177,6 +191,76 @@ public class UnifiedServiceServerTest {
         GetProceduresIn get = new GetProceduresIn();
         get.getProcedureId().add(procedureId);
         assertEquals("evacuate", port.getProcedures(get).getProcedure().get(0).getTypeId());
+
+        // A command whose answer has no fields checks its targets all the same.
+        StartProcedureIn start = new StartProcedureIn();
+        start.setProcedureId(procedureId);
+        assertNotNull(port.startProcedure(start));
+        start.setProcedureId("procedure-404");
+        try {
+            port.startProcedure(start);
+            fail("starting an unknown procedure must fault");
+        } catch (OperationFaultMessage expected) {
+            assertTrue(expected.getFaultInfo().getMessage().contains("procedure-404"));
+        }
+    }
+
+    @Test
+    public void storedItemsTakeSamplesGiveMessagesAndAreBrowsed() throws Exception {
+        Indicator indicator = new Indicator();
+        indicator.setId("load-1");
+        SetIndicatorsIn indicators = new SetIndicatorsIn();
+        indicators.getIndicators().add(indicator);
+        port.setIndicators(indicators);
+        RecordIndicatorSamplesIn record = new RecordIndicatorSamplesIn();
+        record.setIndicatorId("load-1");
+        for (String at : new String[] { "2026-03-01T10:00:00Z", "2026-03-01T11:00:00Z" }) {
+            IndicatorSample sample = new IndicatorSample();
+            sample.setTime(time(at));
+            sample.setValue(Double.valueOf(at.substring(11, 13)));
+            record.getIndicatorSamples().add(sample);
+        }
+        port.recordIndicatorSamples(record);
+        GetIndicatorsIn get = new GetIndicatorsIn();
+        get.getIndicatorId().add("load-1");
+        List<IndicatorSample> samples = port.getIndicators(get).getIndicator().get(0).getSamplesSet().getSample();
+        assertEquals(2, samples.size());
+        assertEquals("2026-03-01T11:00:00Z", samples.get(1).getTime().toXMLFormat());
+        assertEquals(Double.valueOf(11), samples.get(1).getValue());
+        record.setIndicatorId("load-404");
+        try {
+            port.recordIndicatorSamples(record);
+            fail("samples of an unknown indicator must fault");
+        } catch (OperationFaultMessage expected) {
+            assertTrue(expected.getFaultInfo().getMessage().contains("load-404"));
+        }
+
+        MessagingConversation conversation = new GroupConversation();
+        conversation.setId("chat-1");
+        conversation.setMessages(new MessagingConversation.Messages());
+        InstantMessage message = new InstantMessage();
+        message.setText("Gate 7 is open");
+        conversation.getMessages().getMessage().add(message);
+        SetMessagingConversationsIn conversations = new SetMessagingConversationsIn();
+        conversations.getMessagingConversation().add(conversation);
+        port.setMessagingConversations(conversations);
+        GetConversationMessagesIn messages = new GetConversationMessagesIn();
+        messages.setMessagingConversationId("chat-1");
+        assertEquals("Gate 7 is open", port.getConversationMessages(messages).getConversationMessages().get(0).getText());
+
+        SetAlarmTypesIn types = new SetAlarmTypesIn();
+        for (String id : new String[] { "fire", "intrusion" }) {
+            AlarmType type = new AlarmType();
+            type.setId(id);
+            types.getAlarmType().add(type);
+        }
+        port.setAlarmTypes(types);
+        List<String> browsed = new ArrayList<String>();
+        for (AlarmTypeEntry entry : port.browseAlarmType(null).getAlarmTypeEntry()) {
+            browsed.add(entry.getData().getId());
+            assertTrue(entry.getData() instanceof AlarmType);
+        }
+        assertEquals(Arrays.asList("fire", "intrusion"), browsed);
     }
 
     @Test
