@@ -130,24 +130,25 @@ public final class PlatformStandIn implements InvocationHandler {
             for (String id : ids(in)) {
                 list(out, outList).add(find(elementType(outList), id));
             }
-        } else if ((op.startsWith("list") || op.startsWith("remove")) && matchingGet(method) != null) {
+        } else if ((op.startsWith("list") || op.startsWith("remove") || op.startsWith("browse"))
+                && matchingGet(method) != null) {
             Class<?> type = elementType(singleList(matchingGet(method).getReturnType()));
             if (op.startsWith("list")) {
                 for (Data item : stored(type)) {
                     list(out, outList).add(item.getId());
+                }
+            } else if (op.startsWith("browse")) {
+                // The stand-in keeps no hierarchy: one entry, with no children, for each stored item.
+                for (Data item : stored(type)) {
+                    DataEntry entry = (DataEntry) newInstance(elementType(outList));
+                    entry.setData(item);
+                    list(out, outList).add(entry);
                 }
             } else {
                 for (String id : ids(in)) {
                     find(type, id);
                 }
                 store.keySet().removeAll(ids(in));
-            }
-        } else if (op.startsWith("browse") && matchingGet(method) != null) {
-            // The stand-in keeps no hierarchy: one entry, with no children, for each stored item.
-            for (Data item : stored(elementType(singleList(matchingGet(method).getReturnType())))) {
-                DataEntry entry = (DataEntry) newInstance(elementType(outList));
-                entry.setData(item);
-                list(out, outList).add(entry);
             }
         } else if (fields(method.getReturnType()).isEmpty() && !idFields(in.getClass()).isEmpty()) {
             // An answer with no fields to a request that names ids: a command with nothing to report.

@@ -225,6 +225,8 @@ public class UnifiedServiceServerTest {
         get.getIndicatorId().add("load-1");
         List<IndicatorSample> samples = port.getIndicators(get).getIndicator().get(0).getSamplesSet().getSample();
         assertEquals(2, samples.size());
+        assertEquals("2026-03-01T10:00:00Z", samples.get(0).getTime().toXMLFormat());
+        assertEquals(Double.valueOf(10), samples.get(0).getValue());
         assertEquals("2026-03-01T11:00:00Z", samples.get(1).getTime().toXMLFormat());
         assertEquals(Double.valueOf(11), samples.get(1).getValue());
         record.setIndicatorId("load-404");
