@@ -7,6 +7,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
@@ -66,8 +67,9 @@ public class CameraResource
     extends Resource
 {
 
-    // The element names come from the field names fov, recordings and streams, which must match
-    // propOrder. A rename in one place and not the other stops the context from being built.
+    // propOrder lists the field names fov, recordings and streams; fov is written as cameraFov.
+    // A rename in one place and not the other stops the context from being built.
+    @XmlElement(name = "cameraFov")
     protected CameraFov fov;
     // The wrapper is null when the element is absent, even though its inner getRecording() never
     // returns null. Test the wrapper before reaching into it.
@@ -237,7 +239,8 @@ public class CameraResource
     })
     public static class Recordings {
 
-        // Stays null until getRecording() is first called or a recording element is read.
+        // Stays null until getRecording() is first called or a cameraRecording element is read.
+        @XmlElement(name = "cameraRecording")
         protected List<CameraRecording> recording;
 
         /**
