@@ -8,6 +8,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
@@ -269,8 +270,9 @@ public class JourneyEvent extends Event {
 	@XmlType(name = "", propOrder = { "update" })
 	public static class JourneyUpdates {
 
-		// The element name is taken from this field name, update, and must match the propOrder
+		// The element name is journeyUpdate, while the field name, update, must match the propOrder
 		// entry.
+		@XmlElement(name = "journeyUpdate")
 		protected List<JourneyUpdate> update;
 
 		/**
