@@ -21,8 +21,10 @@ import com.galtador.it.ns.service.core.DispatchCommandIn;
 import com.galtador.it.ns.service.core.TimeFilter;
 import com.galtador.it.ns.service.core.UriListsParam;
 import com.galtador.it.ns.service.document.GetDocumentsOut;
+import com.galtador.it.ns.service.core.PublishIn;
 import com.galtador.it.ns.service.identity.GetPeopleOut;
 import com.galtador.it.ns.service.indicator.RecordIndicatorSamplesIn;
+import com.galtador.it.ns.service.intmod.JourneyEvent;
 import com.galtador.it.ns.service.loc.SetPlaceDefinitionsIn;
 import com.galtador.it.ns.service.res.BrowseResourceOut;
 import com.galtador.it.ns.service.res.ListResourcesOut;
@@ -135,6 +137,29 @@ public class BindingsRoundTripTest {
                 new com.galtador.it.ns.service.document.ObjectFactory().createGetDocumentsOut(documents)).getDocument().get(0);
         assertEquals("doc-1", documentBack.getId());
         assertEquals("http://files/doc-1", documentBack.getUrl());
+    }
+
+    private static <T> T read(String xml, Class<T> type) throws Exception {
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+    }
+
+    @Test
+    public void referencedElementsAreReadByTheirSchemaNames() throws Exception {
+        CameraResource camera = (CameraResource) read(
+                "<setResourcesIn xmlns='http://it.galtador.com/ns/service/res' xmlns:vms='http://it.galtador.com/ns/model/vms'"
+                + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
+                + "<resource xsi:type='vms:CameraResource' id='cam-1'><vms:cameraFov zoom='3.0'/>"
+                + "<vms:recordings><vms:cameraRecording playbackUrl='http://rec/1'/></vms:recordings></resource>"
+                + "</setResourcesIn>", SetResourcesIn.class).getResource().get(0);
+        assertEquals(3.0, camera.getFov().getZoom(), 0.0);
+        assertEquals("http://rec/1", camera.getRecordings().getRecording().get(0).getPlaybackUrl());
+
+        JourneyEvent journeys = (JourneyEvent) read(
+                "<publishIn xmlns='http://it.galtador.com/ns/service/core' xmlns:im='http://it.galtador.com/ns/service/intmod'"
+                + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
+                + "<event xsi:type='im:JourneyEvent'><im:journeyUpdates><im:journeyUpdate journeyId='j-1'/></im:journeyUpdates></event>"
+                + "</publishIn>", PublishIn.class).getEvent().get(0);
+        assertEquals("j-1", journeys.getJourneyUpdates().getUpdate().get(0).getJourneyId());
     }
 
     @Test
