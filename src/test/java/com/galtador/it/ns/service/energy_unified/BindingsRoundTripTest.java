@@ -18,10 +18,10 @@ import com.galtador.it.ns.model.vms.StreamTrack;
 import com.galtador.it.ns.model.vms.StreamTrackType;
 import com.galtador.it.ns.service.alarm.ReplayAlarmEventsIn;
 import com.galtador.it.ns.service.core.DispatchCommandIn;
+import com.galtador.it.ns.service.core.PublishIn;
 import com.galtador.it.ns.service.core.TimeFilter;
 import com.galtador.it.ns.service.core.UriListsParam;
 import com.galtador.it.ns.service.document.GetDocumentsOut;
-import com.galtador.it.ns.service.core.PublishIn;
 import com.galtador.it.ns.service.identity.GetPeopleOut;
 import com.galtador.it.ns.service.indicator.RecordIndicatorSamplesIn;
 import com.galtador.it.ns.service.intmod.JourneyEvent;
@@ -56,12 +56,14 @@ public class BindingsRoundTripTest {
         context = JAXBContext.newInstance(UnifiedService.class.getAnnotation(XmlSeeAlso.class).value());
     }
 
-    @SuppressWarnings("unchecked")
+    private static <T> T read(String xml, Class<T> type) throws Exception {
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+    }
+
     private static <T> T roundTrip(JAXBElement<T> element) throws Exception {
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(element, xml);
-        return (T) context.createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(xml.toString())), element.getDeclaredType()).getValue();
+        return read(xml.toString(), element.getDeclaredType());
     }
 
     @Test
@@ -137,10 +139,6 @@ public class BindingsRoundTripTest {
                 new com.galtador.it.ns.service.document.ObjectFactory().createGetDocumentsOut(documents)).getDocument().get(0);
         assertEquals("doc-1", documentBack.getId());
         assertEquals("http://files/doc-1", documentBack.getUrl());
-    }
-
-    private static <T> T read(String xml, Class<T> type) throws Exception {
-        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
     @Test
